@@ -1,0 +1,26 @@
+// Stand-in.
+package net.minecraftforge.fluids;
+
+import java.util.function.*;
+import net.minecraft.world.level.material.*;
+
+public abstract class ForgeFlowingFluid extends FlowingFluid {
+	protected ForgeFlowingFluid(Properties properties) {
+	}
+
+	public static class Source extends ForgeFlowingFluid {
+		public Source(Properties properties) { super(properties); }
+	}
+
+	public static class Flowing extends ForgeFlowingFluid {
+		public Flowing(Properties properties) { super(properties); }
+	}
+
+	public static class Properties {
+		public Properties(Supplier<?> type, Supplier<?> still, Supplier<?> flowing) {
+		}
+
+		public Properties bucket(Supplier<?> bucket) { return this; }
+		public Properties block(Supplier<?> block) { return this; }
+	}
+}
