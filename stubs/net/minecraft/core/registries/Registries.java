@@ -1,4 +1,4 @@
-// Stand-in: a registry's key is the registry itself here.
+// Stand-in.
 package net.minecraft.core.registries;
 
 import net.minecraft.world.item.*;

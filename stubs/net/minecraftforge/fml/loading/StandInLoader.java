@@ -1,4 +1,4 @@
-// Stand-in: does Forge's part.
+// Stand-in.
 package net.minecraftforge.fml.loading;
 
 import static net.minecraftforge.registries.ForgeRegistries.*;
